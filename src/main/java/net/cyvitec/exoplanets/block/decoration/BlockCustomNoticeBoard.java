@@ -112,7 +112,8 @@ public class BlockCustomNoticeBoard extends Block {
 	 * These three overrides keep neighbouring faces rendering, since the board does not fill its
 	 * block.
 	 */
-	public boolean isOpaqueCube() {
+	@Override
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 

@@ -83,7 +83,8 @@ public class BlockSatelliteAntenna extends BlockBase {
 	/**
 	 * Returning false in these overrides stops the block from hiding its neighbours' faces.
 	 */
-	public boolean isOpaqueCube() {
+	@Override
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 

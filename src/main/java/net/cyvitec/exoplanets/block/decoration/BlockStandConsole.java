@@ -91,7 +91,8 @@ public class BlockStandConsole extends BlockBase
 	/**
 	 * These overrides return false so the console never culls neighbouring faces.
 	 */
-	public boolean isOpaqueCube()
+	@Override
+	public boolean func_149662_c(IBlockState state)
 	{
 		return false;
 	}

@@ -1,0 +1,15 @@
+// Stand-in for the game (see README).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	/** Refuses, with IllegalArgumentException, a property the block lacks or a value the property does not allow. */
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	Block func_177230_c();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (see README): the creative menu is not shown here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

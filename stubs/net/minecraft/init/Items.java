@@ -1,0 +1,9 @@
+// Stand-in for the game (see README).
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_190931_a = new Item().setRegistryName("air");
+}
