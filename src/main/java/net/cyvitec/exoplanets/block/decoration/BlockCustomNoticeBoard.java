@@ -60,7 +60,7 @@ public class BlockCustomNoticeBoard extends Block {
 	 * so a state is never left without a box.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return AABB_SOUTH;
 			case WEST:
@@ -91,7 +91,7 @@ public class BlockCustomNoticeBoard extends Block {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
